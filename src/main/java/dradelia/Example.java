@@ -8,7 +8,6 @@ import dradelia.valuation.elicit.ELICIT;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.eclipse.e4.core.contexts.ContextInjectionFactory;
 import org.eclipse.e4.core.contexts.EclipseContextFactory;
@@ -20,7 +19,7 @@ public class Example {
 
 	public static ELICIT aggregate(final String... trapezoids) {
 		final FuzzySet domain = new FuzzySet("low", "medium", "high");
-		final List<Valuation> valuations = new ArrayList<>();
+		final ArrayList<Valuation> valuations = new ArrayList<>();
 		for (final String trapezoid : trapezoids) {
 			final TrapezoidalFunction tpf = new TrapezoidalFunction();
 			tpf.setLimits(Arrays.stream(trapezoid.split(",")).mapToDouble(Double::parseDouble).toArray());

@@ -18,10 +18,9 @@ public class ELICIT extends Valuation {
 	}
 
 	public void createRelation(final TrapezoidalFunction tpf) {
-		final double[] limits = tpf.getLimits();
 		beta = tpf;
-		lower = limits[1] * g();
-		upper = limits[2] * g();
+		lower = tpf.getLimits()[1] * g();
+		upper = tpf.getLimits()[2] * g();
 	}
 
 	public TrapezoidalFunction calculateFuzzyEnvelope() {

@@ -37,8 +37,8 @@ public class FuzzyArithmeticMeanELICIT extends FuzzyArithmeticMean {
 
 		for (int i = 0; i < size; i++) {
 
+			Validator.notIllegalElementType(valuations.get(i), new String[] { ELICIT.class.toString() });
 			v = (ELICIT) valuations.get(i);
-			Validator.notIllegalElementType(v, new String[] { ELICIT.class.toString() });
 
 			// The first valuation fixes the domain, and every later one must equal it, or an
 			// IllegalArgumentException is thrown.
